@@ -213,7 +213,7 @@ public class HablaComoNativo extends AppCompatActivity {
                     ExpressionsGreetingsObject.populateHablaComoNativoList(); // when the query is empty, populate with all expressions again
                 } else {
                     // when the searchQuery is not empty, call the method to populate the expressionsSearchedList Array
-                    ExpressionsGreetingsObject.populateSearchedExpressionsList(searchQuery, "Speak like native", ExpressionsGreetingsObject.expressionsHablaComoNativolList);
+                    ExpressionsGreetingsObject.populateSearchedExpressionsList(searchQuery, "Habla como nativo", ExpressionsGreetingsObject.expressionsHablaComoNativolList);
                 }
                 populateListView();
 
@@ -229,7 +229,7 @@ public class HablaComoNativo extends AppCompatActivity {
                     ExpressionsGreetingsObject.populateHablaComoNativoList(); // when the query is empty, populate with all expressions again
                 } else {
                     // when the searchQuery is not empty and is submitted, call the method to populate the expressionsSearchedList Array
-                    ExpressionsGreetingsObject.populateSearchedExpressionsList(searchQuery, "Speak like native", ExpressionsGreetingsObject.expressionsHablaComoNativolList);
+                    ExpressionsGreetingsObject.populateSearchedExpressionsList(searchQuery, "Habla como nativo", ExpressionsGreetingsObject.expressionsHablaComoNativolList);
                 }
 
                 populateListView();
