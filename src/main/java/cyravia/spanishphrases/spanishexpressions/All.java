@@ -258,10 +258,21 @@ public class All extends AppCompatActivity {
         }
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     //Save favorites in a Shared Preferences
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor prefsEditor = sharedPref.edit();
         Gson gson = new Gson();

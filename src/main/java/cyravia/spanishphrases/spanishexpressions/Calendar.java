@@ -203,9 +203,20 @@ public class Calendar extends AppCompatActivity {
         return true;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // Store the favorites Array List ExpressionsFavoritesObject.listFavoritesObject
         SharedPreferences prefsPut = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor prefsEditor = prefsPut.edit();

@@ -326,10 +326,21 @@ public class Emotions extends AppCompatActivity {
     }
 
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy() {
 
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         // Favorites are saved as JSON under "MyObject", the same key every screen reads in
         // onCreate.

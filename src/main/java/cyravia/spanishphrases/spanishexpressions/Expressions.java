@@ -319,10 +319,21 @@ public class Expressions extends AppCompatActivity {
         return false;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy() {
 
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         // Stored under "MyObject", the same key read by every screen that loads favorites.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);

@@ -643,7 +643,7 @@ public class ExpressionsGreetingsObject {
 
         expressionsHealthList.add(new ExpressionsGreetingsObject("...to penicillin.", " <sg.>", "...a la penicilina.", R.raw.a_la_penicilina_sound, false, "Health"));
 
-        expressionsHealthList.add(new ExpressionsGreetingsObject("...to dust.", " <sg.>", "...al polen.", R.raw.al_polen_sound, false, "Health"));
+        expressionsHealthList.add(new ExpressionsGreetingsObject("...to pollen.", " <sg.>", "...al polen.", R.raw.al_polen_sound, false, "Health"));
 
         expressionsHealthList.add(new ExpressionsGreetingsObject("...to humidity.", " <sg.>", "...a la humedad.", R.raw.a_la_humedad_sound, false, "Health"));
 
@@ -1471,7 +1471,7 @@ public class ExpressionsGreetingsObject {
         //"It's two o'clock.", " <pl.>
         expressionsTimeList.add(new ExpressionsGreetingsObject("It's two o'clock.", " <pl.>", "Son las dos (en punto).", R.raw.son_las_dos_en_punto, false, "Time"));
         //"It's five minutes past one."
-        expressionsTimeList.add(new ExpressionsGreetingsObject("It's five minutes past one.", "", "Es la una y cinco.", R.raw.es_la_una_y_cinco_sound, false, "Time"));
+        expressionsTimeList.add(new ExpressionsGreetingsObject("It's five minutes past one.", " <sg.>", "Es la una y cinco.", R.raw.es_la_una_y_cinco_sound, false, "Time"));
         //"It's ten minutes past two.", " <pl.>
         expressionsTimeList.add(new ExpressionsGreetingsObject("It's ten minutes past two.", " <pl.>", "Son las dos y diez.", R.raw.son_las_dos_y_diez_sound, false, "Time"));
         //"It's quarter past three.", " <pl.>
@@ -1481,7 +1481,7 @@ public class ExpressionsGreetingsObject {
         //"It's twenty five minutes past five.", " <pl.>
         expressionsTimeList.add(new ExpressionsGreetingsObject("It's twenty five minutes past five.", " <pl.>", "Son las cinco y veinticinco.", R.raw.son_las_cinco_y_veinticinco_sound, false, "Time"));
         //"It's six and a half."
-        expressionsTimeList.add(new ExpressionsGreetingsObject("It's six and a half.", "", "Son las seis y media.", R.raw.son_las_seis_y_media_sound, false, "Time"));
+        expressionsTimeList.add(new ExpressionsGreetingsObject("It's six and a half.", " <pl.>", "Son las seis y media.", R.raw.son_las_seis_y_media_sound, false, "Time"));
         //"It's twenty five minutes to seven.", " <pl.>
         expressionsTimeList.add(new ExpressionsGreetingsObject("It's twenty five minutes to seven.", " <pl.>", "Son las siete menos veinticinco.", R.raw.son_las_siete_menos_veinticinco_sound, false, "Time"));
         //"At what time?", " <sg.>
@@ -2059,7 +2059,7 @@ public class ExpressionsGreetingsObject {
         expressionsEducationList.add(new ExpressionsGreetingsObject("Transport.", " <sg.>", "Transporte.", R.raw.transporte_sound, false, "Education"));
         expressionsEducationList.add(new ExpressionsGreetingsObject("Chemistry.", " <sg.>", "Química.", R.raw.quimica_sound, false, "Education"));
         expressionsEducationList.add(new ExpressionsGreetingsObject("To go to an exam.", " <sg.>", "Hacer un examen.", R.raw.hacer_un_examen_sound, false, "Education"));
-        expressionsEducationList.add(new ExpressionsGreetingsObject("To pass.", ">", "Aprobar.", R.raw.aprobar_sound, false, "Education"));
+        expressionsEducationList.add(new ExpressionsGreetingsObject("To pass.", "", "Aprobar.", R.raw.aprobar_sound, false, "Education"));
         expressionsEducationList.add(new ExpressionsGreetingsObject("To fail.", "", "Suspender.", R.raw.suspender_sound, false, "Education"));
         expressionsEducationList.add(new ExpressionsGreetingsObject("I study French in the university.", " <sg.>", "Estudio frances en la universidad.", R.raw.estudio_frances_en_la_universidad, false, "Education"));
         expressionsEducationList.add(new ExpressionsGreetingsObject("To pass the exam, I need to prepare.", " <sg.>", "Para aprobar el examen, necesito prepararme.", R.raw.para_aprobar_el_examen_nececito_prepararme_sound, false, "Education"));
@@ -2792,91 +2792,91 @@ public class ExpressionsGreetingsObject {
      */
     public static void populateSearchedExpressionsList(String tempTypedString, String tempTopicName, ArrayList<ExpressionsGreetingsObject> tempArrayList) {
         // Refill the list of the given topic before filtering it by the typed text.
-        if (tempTopicName.toString() == "Greetings") {
+        if (tempTopicName.toString().equals("Greetings")) {
             populateExpressionsList();
         }
-        if (tempTopicName.toString() == "Basics") {
+        if (tempTopicName.toString().equals("Basics")) {
             populateExpressionsBasicsList();
         }
-        if (tempTopicName.toString() == "Descriptions") {
+        if (tempTopicName.toString().equals("Descriptions")) {
             populateDescriptionsList();
         }
-        if (tempTopicName.toString() == "Food") {
+        if (tempTopicName.toString().equals("Food")) {
             populateFoodList();
         }
-        if (tempTopicName.toString() == "Drinks") {
+        if (tempTopicName.toString().equals("Drinks")) {
             populateDrinksList();
         }
-        if (tempTopicName.toString() == "Health") {
+        if (tempTopicName.toString().equals("Health")) {
             populateHealthList();
         }
-        if (tempTopicName.toString() == "Starting a conversation") {
+        if (tempTopicName.toString().equals("Starting a conversation")) {
             populateStartingAConversationList();
         }
-        if (tempTopicName.toString() == "Emotions") {
+        if (tempTopicName.toString().equals("Emotions")) {
             populateExpressionsEmotionsList();
         }
-        if (tempTopicName.toString() == "Shopping") {
+        if (tempTopicName.toString().equals("Shopping")) {
             populateExpressionsShoppingList();
         }
-        if (tempTopicName.toString() == "Internet") {
+        if (tempTopicName.toString().equals("Internet")) {
             populateExpressionsInternetList();
         }
-        if (tempTopicName.toString() == "Flirting and romance") {
+        if (tempTopicName.toString().equals("Flirting and romance")) {
             populateExpressionsFlirtingAndRomanceList();
         }
-        if (tempTopicName.toString() == "Sports") {
+        if (tempTopicName.toString().equals("Sports")) {
             populateExpressionsSportsList();
         }
-        if (tempTopicName.toString() == "Hobbies") {
+        if (tempTopicName.toString().equals("Hobbies")) {
             populateExpressionsHobbiesList();
         }
-        if (tempTopicName.toString() == "Numbers") {
+        if (tempTopicName.toString().equals("Numbers")) {
             populateExpressionsNumbersList();
         }
-        if (tempTopicName.toString() == "Time") {
+        if (tempTopicName.toString().equals("Time")) {
             populateExpressionsTimeList();
         }
-        if (tempTopicName.toString() == "Calendar") {
+        if (tempTopicName.toString().equals("Calendar")) {
             populateExpressionsCalendarList();
         }
-        if (tempTopicName.toString() == "Colors") {
+        if (tempTopicName.toString().equals("Colors")) {
             populateExpressionsColorsList();
         }
-        if (tempTopicName.toString() == "Animals") {
+        if (tempTopicName.toString().equals("Animals")) {
             populateExpressionsAnimalsList();
         }
-        if (tempTopicName.toString() == "Weather") {
+        if (tempTopicName.toString().equals("Weather")) {
             populateExpressionsWeatherList();
         }
-        if (tempTopicName.toString() == "Family") {
+        if (tempTopicName.toString().equals("Family")) {
             populateExpressionsFamilyList();
         }
-        if (tempTopicName.toString() == "Directions and the house") {
+        if (tempTopicName.toString().equals("Directions and the house")) {
             populateExpressionsDirectionsAndTheHouseList();
         }
-        if (tempTopicName.toString() == "Means of transport") {
+        if (tempTopicName.toString().equals("Means of transport")) {
             populateExpressionsMeansOfTransportList();
         }
-        if (tempTopicName.toString() == "Driving") {
+        if (tempTopicName.toString().equals("Driving")) {
             populateExpressionsDrivingList();
         }
-        if (tempTopicName.toString() == "Education") {
+        if (tempTopicName.toString().equals("Education")) {
             populateExpressionsEducationList();
         }
-        if (tempTopicName.toString() == "Occupations") {
+        if (tempTopicName.toString().equals("Occupations")) {
             populateExpressionsOccupationsList();
         }
-        if (tempTopicName.toString() == "Countries") {
+        if (tempTopicName.toString().equals("Countries")) {
             populateExpressionsCountriesList();
         }
-        if (tempTopicName.toString() == "Travel") {
+        if (tempTopicName.toString().equals("Travel")) {
             populateExpressionsTravelList();
         }
-        if (tempTopicName.toString() == "All") {
+        if (tempTopicName.toString().equals("All")) {
             populateExpressionsAllList();
         }
-        if (tempTopicName.toString() == "Habla como nativo") {
+        if (tempTopicName.toString().equals("Habla como nativo")) {
             populateHablaComoNativoList();
         }
 

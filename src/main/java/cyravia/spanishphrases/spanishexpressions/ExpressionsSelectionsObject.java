@@ -154,13 +154,13 @@ public class ExpressionsSelectionsObject {
     /**
      * Substring search over topic titles. The titles are lowercased but expressionName is not, so
      * a caller must pass lowercase: "food" matches "Food", while "Food" matches nothing. An empty
-     * string matches every topic. The topic list is not refilled here, so if it is empty, nothing
-     * matches.
+     * string matches every topic. The topic list is refilled first, so each search starts from all
+     * topics, and it is left holding the matches.
      */
     public static void populateSearchedExpressionsList(String expressionName, Context context) {
 
-        // Refills the greetings list first. It is cleared again below in both branches.
-        ExpressionsGreetingsObject.populateExpressionsList();     //list is populated
+        // Refills the topic list first. It is cleared again below in both branches.
+        populateExpressionsTopicsList();     //list is populated
 
         if (!expressionsSearchedList.isEmpty()) {                 //if not empty searchedList is cleared
             expressionsSearchedList.clear();
@@ -181,15 +181,15 @@ public class ExpressionsSelectionsObject {
             }
         }
 
-        // The greetings list is emptied whatever the outcome. Afterwards it holds only what is
-        // copied from ExpressionsGreetingsObject.expressionsSearchedList.
-        ExpressionsGreetingsObject.expressionsList.clear();                  //old items in the list are cleared in order to be updated
+        // The topic list is emptied whatever the outcome. Afterwards it holds only the topic
+        // matches copied from expressionsSearchedList.
+        expressionsTopicsList.clear();                  //old items in the list are cleared in order to be updated
         if (!expressionsSearchedList.isEmpty()) {                                     //if the searched list is not empty
-            ExpressionsGreetingsObject.expressionsList.addAll(ExpressionsGreetingsObject.expressionsSearchedList);          //all searched expressions are added to the current Expressions List
+            expressionsTopicsList.addAll(expressionsSearchedList);          //all searched topics are added to the topic list
             // The topic matches are dropped after the copy, so the next search starts empty.
             expressionsSearchedList.clear();
         } else {                                                                           //if the list is empty
-            ExpressionsGreetingsObject.expressionsList.clear();                  // clear
+            expressionsTopicsList.clear();                  // clear
         }
     }
 

@@ -315,6 +315,14 @@ public class Family extends AppCompatActivity {
         return false;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     /**
      * Saves the whole favorites list under "MyObject", the key both screens read in onCreate.
      * commit() writes synchronously before the activity goes away.
@@ -322,6 +330,9 @@ public class Family extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         SharedPreferences appSharedPrefs = PreferenceManager
                 .getDefaultSharedPreferences(this);

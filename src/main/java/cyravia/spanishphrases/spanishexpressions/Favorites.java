@@ -96,6 +96,7 @@ public class Favorites extends AppCompatActivity {
 
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
+                    mediaPlayer.release();
                 }
 
                 mediaPlayer = MediaPlayer.create(Favorites.this, click.getSoundID());
@@ -211,6 +212,14 @@ public class Favorites extends AppCompatActivity {
         return true;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     /**
      * Saves under the same "MyObject" key as Family, so the screen destroyed last decides what is
      * stored. Unlike Family, this does not clear the list.
@@ -218,6 +227,9 @@ public class Favorites extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         SharedPreferences appSharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();

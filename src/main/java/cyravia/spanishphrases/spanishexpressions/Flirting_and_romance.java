@@ -315,11 +315,22 @@ public class Flirting_and_romance extends AppCompatActivity {
 
     protected boolean isAlwaysExpanded(){return false;}
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     //save the edited favorites arraylist in shared preferences for when the
     // activity disappears from the RAM
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         //get access to the shared preferences object
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(Flirting_and_romance.this);

@@ -245,9 +245,20 @@ public class Hobbies extends AppCompatActivity {
     }
 
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         //all Favorites objects are saved as JSON
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(Hobbies.this);
         SharedPreferences.Editor editor = pref.edit();

@@ -307,9 +307,20 @@ public class MeansOfTransport extends AppCompatActivity {
         return true;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy(){
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // Favorites are written here and read back in onCreate under "MyObject". commit writes
         // synchronously, before the activity is gone.
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);

@@ -301,9 +301,20 @@ public class Numbers extends AppCompatActivity {
         return true;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy(){
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // Saves favorites under the "MyObject" key that onCreate reads back. commit writes
         // synchronously.
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);

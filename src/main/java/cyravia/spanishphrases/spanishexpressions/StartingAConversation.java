@@ -273,9 +273,20 @@ public class StartingAConversation extends AppCompatActivity {
         return true;
     }
 
+    // The process may end after onStop without onDestroy, so the favorites are stored here too.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("MyObject", new Gson().toJson(ExpressionsFavoritesObject.listFavoritesObject)).commit();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(StartingAConversation.this);
         SharedPreferences.Editor editor = sharedPref.edit();

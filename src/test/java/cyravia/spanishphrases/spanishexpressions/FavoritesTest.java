@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -41,7 +43,8 @@ public class FavoritesTest {
     @Test
     public void tickThenTapTheSameRowAddsAndUntickThenTapRemoves() throws Exception {
         for (int topic = FAVORITES_ROW + 1; topic < TOPICS; topic++) {
-            Activity screen = AppScreens.openTopic(topic).get();
+            ActivityController<? extends Activity> controller = AppScreens.openTopic(topic);
+            Activity screen = controller.get();
             String name = screen.getClass().getSimpleName();
             ListView list = AppScreens.list(screen);
             ExpressionsGreetingsObject phrase = AppScreens.item(list, 1);
@@ -55,6 +58,10 @@ public class FavoritesTest {
             assertTrue(name, box.isChecked());
             assertEquals("In Favorites", box.getText().toString());
             assertNull(name, AppScreens.player(screen));
+            // The system may end a stopped screen's process without onDestroy.
+            controller.pause().stop();
+            assertTrue(name, savedFavorites().contains(phrase.getTextOfExpressionES()));
+            controller.start().resume();
 
             AppScreens.tick(list, 1);
             AppScreens.tap(list, 1);
@@ -67,6 +74,7 @@ public class FavoritesTest {
             assertTrue(name, favorites.isEmpty());
             assertFalse(AppScreens.box(list, 0).isChecked());
             assertNull(name, AppScreens.player(screen));
+            controller.pause().stop().destroy();
         }
     }
 
@@ -75,13 +83,17 @@ public class FavoritesTest {
         ExpressionsGreetingsObject greeting = addFavorite(GREETINGS_ROW, 4);
         ExpressionsGreetingsObject basic = addFavorite(BASICS_ROW, 7);
 
-        Activity screen = AppScreens.openTopic(FAVORITES_ROW).get();
+        ActivityController<? extends Activity> controller = AppScreens.openTopic(FAVORITES_ROW);
+        Activity screen = controller.get();
         ListView list = AppScreens.list(screen);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals(basic.getTextOfExpressionES(), AppScreens.text(AppScreens.row(list, 1), R.id.textExpressionES));
 
+        AppScreens.tap(list, 0);
+        MediaPlayer first = AppScreens.player(screen);
         AppScreens.tap(list, 1);
         assertEquals(basic.getSoundID(), shadowOf(AppScreens.player(screen)).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         AppScreens.tick(list, 0);
         AppScreens.tap(list, 0);
@@ -89,6 +101,12 @@ public class FavoritesTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(basic.getTextOfExpressionEN(), AppScreens.text(AppScreens.row(list, 0), R.id.textExpressionEN));
         assertFalse(favorites.contains(greeting));
+
+        MediaPlayer last = AppScreens.player(screen);
+        controller.pause().stop();
+        assertFalse(savedFavorites().contains(greeting.getTextOfExpressionES()));
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Locale;
@@ -23,6 +24,8 @@ import java.util.Locale;
 /** Play and search, on every phrase screen as Selection opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhraseScreenTest {
+
+    private static final int HEALTH_ROW = 11;
 
     @Before
     public void setUp() {
@@ -32,7 +35,8 @@ public class PhraseScreenTest {
     @Test
     public void tappingAPhrasePlaysItsSoundAndReleasesThePreviousPlayer() throws Exception {
         for (int topic = FAVORITES_ROW + 1; topic < TOPICS; topic++) {
-            Activity screen = AppScreens.openTopic(topic).get();
+            ActivityController<? extends Activity> controller = AppScreens.openTopic(topic);
+            Activity screen = controller.get();
             ListView list = AppScreens.list(screen);
 
             AppScreens.tap(list, 0);
@@ -44,7 +48,22 @@ public class PhraseScreenTest {
             MediaPlayer second = AppScreens.player(screen);
             assertEquals(AppScreens.item(list, 1).getSoundID(), shadowOf(second).getSourceResId());
             assertEquals(screen.getClass().getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(first).getState());
+
+            controller.pause().stop().destroy();
+            assertEquals(screen.getClass().getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(second).getState());
         }
+    }
+
+    @Test
+    public void healthAllergyRowSaysWhatItsSpanishAndSoundSay() throws Exception {
+        ListView list = AppScreens.list(AppScreens.openTopic(HEALTH_ROW).get());
+        for (int position = 0; position < list.getAdapter().getCount(); position++) {
+            if (AppScreens.item(list, position).getSoundID() == R.raw.al_polen_sound) {
+                assertEquals("...to pollen.", AppScreens.item(list, position).getTextOfExpressionEN());
+                return;
+            }
+        }
+        throw new AssertionError("no pollen row");
     }
 
     @Test
@@ -68,6 +87,16 @@ public class PhraseScreenTest {
             search.setQuery("xyzzy", false);
             assertEquals(name, 0, list.getAdapter().getCount());
         }
+    }
+
+    @Test
+    public void searchUnderATopicNameMadeAtRunTimeStartsFromTheWholeTopic() {
+        String food = new StringBuilder("Fo").append("od").toString();
+        ExpressionsGreetingsObject.populateFoodList();
+        int whole = ExpressionsGreetingsObject.expressionsFoodList.size();
+        ExpressionsGreetingsObject.populateSearchedExpressionsList("xyzzy", food, ExpressionsGreetingsObject.expressionsFoodList);
+        ExpressionsGreetingsObject.populateSearchedExpressionsList("", food, ExpressionsGreetingsObject.expressionsFoodList);
+        assertEquals(whole, ExpressionsGreetingsObject.expressionsFoodList.size());
     }
 
     private static void assertOnlyMatches(String name, ListView list, String query) {

@@ -21,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest {
@@ -90,6 +94,22 @@ public class SelectionTest {
         assertTrue(text, text.contains("Tap a phrase to hear it"));
         assertTrue(text, text.contains("tick its box and then tap the phrase to confirm"));
         assertTrue(text, text.contains("search field in the action bar"));
+    }
+
+    @Test
+    public void topicSearchLeavesTheMatchingTopicsAndStartsFromAllOfThem() {
+        ExpressionsSelectionsObject.populateSearchedExpressionsList("food", RuntimeEnvironment.getApplication());
+        assertEquals(List.of("Food"), topicTitles());
+        ExpressionsSelectionsObject.populateSearchedExpressionsList("salud", RuntimeEnvironment.getApplication());
+        assertEquals(List.of("Greetings", "Health"), topicTitles());
+    }
+
+    private static List<String> topicTitles() {
+        List<String> titles = new ArrayList<>();
+        for (ExpressionsSelectionsObject topic : ExpressionsSelectionsObject.expressionsTopicsList) {
+            titles.add(topic.getTextOfExpressionEN());
+        }
+        return titles;
     }
 
     @Test
