@@ -121,7 +121,7 @@ public class All extends AppCompatActivity {
             // These are captured when the checkbox is tapped, not when the row is tapped. For
             // example, first visible row 12 with top -40 reopens at row 12 shifted 40 pixels up
             // after the list is rebuilt.
-            int iterator = listViewAll.getFirstVisiblePosition();
+            int index = listViewAll.getFirstVisiblePosition();
             View startView = listViewAll.getChildAt(0);
             int top = (startView == null) ? 0 : (startView.getTop());
 
@@ -150,7 +150,7 @@ public class All extends AppCompatActivity {
                 // Restores audio playback on row taps after the confirmation has been handled.
                 registerClickCallBack();
                 //Set listview to last position viewed
-                listViewAll.setSelectionFromTop(iterator, top);
+                listViewAll.setSelectionFromTop(index, top);
             }
         });
     }

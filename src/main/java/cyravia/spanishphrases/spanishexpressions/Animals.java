@@ -58,11 +58,11 @@ public class Animals extends AppCompatActivity{
         // a null list on the first run.
         String json = sharedPrefs.getString("MyObject", null);
         Type type = new TypeToken<ArrayList<ExpressionsGreetingsObject>>() {}.getType();
-        ArrayList<ExpressionsGreetingsObject> userList = gson.fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = gson.fromJson(json, type);
         // Saved favorites are loaded only into an empty in-memory list. If another screen already
         // filled it, this skips the load so entries are not added twice.
-        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && (userList!=null) && (!(userList.isEmpty())))
-            ExpressionsFavoritesObject.listFavoritesObject.addAll(userList);
+        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && (listOfAddedFavorites!=null) && (!(listOfAddedFavorites.isEmpty())))
+            ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
 
         populateListView();
         registerClickCallBack();

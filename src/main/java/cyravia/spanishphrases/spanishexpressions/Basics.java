@@ -57,11 +57,11 @@ public class Basics extends AppCompatActivity{
         // a null list on the first run.
         String json = sharedPrefs.getString("MyObject", null);
         Type type = new TypeToken<ArrayList<ExpressionsGreetingsObject>>() {}.getType();
-        ArrayList<ExpressionsGreetingsObject> userList = gson.fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = gson.fromJson(json, type);
         // Saved favorites are loaded only into an empty in-memory list, so a list already filled
         // by another screen gets no duplicate entries.
-        if(ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && (userList!=null) && (!(userList.isEmpty()))) // if list is empty
-        ExpressionsFavoritesObject.listFavoritesObject.addAll(userList);
+        if(ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && (listOfAddedFavorites!=null) && (!(listOfAddedFavorites.isEmpty()))) // if list is empty
+        ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
 
         populateListView();
         registerClickCallBack();

@@ -59,10 +59,10 @@ public class Calendar extends AppCompatActivity {
         }.getType();
         // Null when nothing has been saved yet under "MyObject", because Gson returns null for
         // null input.
-        ArrayList<ExpressionsGreetingsObject> productFromShared = gson.fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = gson.fromJson(json, type);
         // If there is a previous session load the current state of listFavoritesObject if its empty!
-        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && productFromShared != null && !productFromShared.isEmpty()) {
-            ExpressionsFavoritesObject.listFavoritesObject.addAll(productFromShared);
+        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && listOfAddedFavorites != null && !listOfAddedFavorites.isEmpty()) {
+            ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
         }
 
         // The adapter must be set before the click listener so that row positions match the

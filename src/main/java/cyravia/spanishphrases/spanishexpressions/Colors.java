@@ -58,10 +58,10 @@ public class Colors extends AppCompatActivity {
         java.lang.reflect.Type type = new TypeToken<ArrayList<ExpressionsGreetingsObject>>() {
         }.getType();
         // Null when no favorites have been saved under "MyObject" yet.
-        ArrayList<ExpressionsGreetingsObject> productFromShared = gson.fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = gson.fromJson(json, type);
         // If there is a previous session load the current state of listFavoritesObject if its empty!
-        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && productFromShared != null && !productFromShared.isEmpty()) {
-            ExpressionsFavoritesObject.listFavoritesObject.addAll(productFromShared);
+        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && listOfAddedFavorites != null && !listOfAddedFavorites.isEmpty()) {
+            ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
         }
 
         populateListView();

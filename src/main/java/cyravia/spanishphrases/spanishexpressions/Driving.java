@@ -52,12 +52,12 @@ public class Driving extends AppCompatActivity {
         // Both category screens read and write the whole favorites list under this one key.
         String json = mPrefs.getString("MyObject", null);
         Type type = new TypeToken<ArrayList<ExpressionsGreetingsObject>>() {}.getType();
-        ArrayList<ExpressionsGreetingsObject> gson = new Gson().fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = new Gson().fromJson(json, type);
 
         // Saved favorites are merged only into an empty list, so starting this screen again does
         // not add them a second time; gson is null when nothing was ever saved.
-        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && gson != null && !gson.isEmpty() ) {
-            ExpressionsFavoritesObject.listFavoritesObject.addAll(gson);
+        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && listOfAddedFavorites != null && !listOfAddedFavorites.isEmpty() ) {
+            ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
         }
 
         populateListView();
@@ -80,7 +80,7 @@ public class Driving extends AppCompatActivity {
                 itemView = getLayoutInflater().inflate(R.layout.item_view, parent, false);
             }
 
-            ExpressionsGreetingsObject greet = ExpressionsGreetingsObject.expressionsDrivingList.get(position);
+            ExpressionsGreetingsObject currentExpression = ExpressionsGreetingsObject.expressionsDrivingList.get(position);
 
             TextView textViewExpressionEN = itemView.findViewById(R.id.textExpressionEN);
             TextView textViewExpressionES = itemView.findViewById(R.id.textExpressionES);
@@ -88,9 +88,9 @@ public class Driving extends AppCompatActivity {
             ImageView imageViewVoice = itemView.findViewById(R.id.image_view_voice);
             CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
-            textViewExpressionEN.setText(greet.getTextOfExpressionEN());
-            textViewExpressionES.setText(greet.getTextOfExpressionES());
-            textViewExpressionAlternative.setText(greet.getTextOfGrammar());
+            textViewExpressionEN.setText(currentExpression.getTextOfExpressionEN());
+            textViewExpressionES.setText(currentExpression.getTextOfExpressionES());
+            textViewExpressionAlternative.setText(currentExpression.getTextOfGrammar());
 
             // Rows are recycled through convertView, so the tick and label are reset before
             // checking this phrase, or a reused row would keep the previous row's state.
@@ -100,7 +100,7 @@ public class Driving extends AppCompatActivity {
             // Favorites are matched by English text, so any favorite with the same English text
             // ticks this row.
             for (ExpressionsGreetingsObject c: ExpressionsFavoritesObject.listFavoritesObject) {
-                if (greet.getTextOfExpressionEN().equals(c.getTextOfExpressionEN())) {
+                if (currentExpression.getTextOfExpressionEN().equals(c.getTextOfExpressionEN())) {
                     checkBox.setChecked(true);
                     checkBox.setText("In Favorites");
                 }
@@ -113,14 +113,14 @@ public class Driving extends AppCompatActivity {
         ListView list = findViewById(R.id.listViewDriving);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ExpressionsGreetingsObject clickedPet = ExpressionsGreetingsObject.expressionsDrivingList.get(position);
+                ExpressionsGreetingsObject clickedExpression = ExpressionsGreetingsObject.expressionsDrivingList.get(position);
                 // Any previous clip is stopped and released first, so only one sound plays and its
                 // player is freed.
                 if(mediaPlayer != null) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(Driving.this, clickedPet.getSoundID());
+                mediaPlayer = MediaPlayer.create(Driving.this, clickedExpression.getSoundID());
                 mediaPlayer.start();
             }
         });
@@ -143,20 +143,20 @@ public class Driving extends AppCompatActivity {
             final View v = list.getChildAt(0);
             final int top = (v == null) ? 0 : v.getTop();
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ExpressionsGreetingsObject clickedPet = ExpressionsGreetingsObject.expressionsDrivingList.get(position);
+                ExpressionsGreetingsObject clickedExpression = ExpressionsGreetingsObject.expressionsDrivingList.get(position);
 
                 // Acts only when the tapped row is the one holding the ticked checkbox; a tap on
                 // any other row changes no favorites but still ends confirm mode below.
-                if (checkBox.isChecked() && checkBox.getParent() == view && !ExpressionsFavoritesObject.listFavoritesObject.contains(clickedPet) ) {
-                    ExpressionsFavoritesObject.listFavoritesObject.add(clickedPet);
-                    Toast.makeText(Driving.this, "\""+clickedPet.getTextOfExpressionEN()+"\" is added to Favorites", Toast.LENGTH_LONG).show();
+                if (checkBox.isChecked() && checkBox.getParent() == view && !ExpressionsFavoritesObject.listFavoritesObject.contains(clickedExpression) ) {
+                    ExpressionsFavoritesObject.listFavoritesObject.add(clickedExpression);
+                    Toast.makeText(Driving.this, "\""+clickedExpression.getTextOfExpressionEN()+"\" is added to Favorites", Toast.LENGTH_LONG).show();
                 }
                 // The unticked branch removes the phrase, so the same confirm tap serves both
                 // adding and removing.
-                if (!checkBox.isChecked() && checkBox.getParent() == view && ExpressionsFavoritesObject.listFavoritesObject.contains(clickedPet)) {
-                    ExpressionsFavoritesObject.listFavoritesObject.remove(clickedPet);
+                if (!checkBox.isChecked() && checkBox.getParent() == view && ExpressionsFavoritesObject.listFavoritesObject.contains(clickedExpression)) {
+                    ExpressionsFavoritesObject.listFavoritesObject.remove(clickedExpression);
                     checkBox.setChecked(false);
-                    Toast.makeText(Driving.this, "\""+clickedPet.getTextOfExpressionEN()+"\" is removed from Favorites", Toast.LENGTH_LONG).show();
+                    Toast.makeText(Driving.this, "\""+clickedExpression.getTextOfExpressionEN()+"\" is removed from Favorites", Toast.LENGTH_LONG).show();
                 }
                 // Rebuilding the adapter redraws every checkbox from the favorites list and resets
                 // the scroll, so the saved position is restored after it.

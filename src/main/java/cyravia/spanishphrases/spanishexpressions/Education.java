@@ -54,12 +54,12 @@ public class Education extends AppCompatActivity {
         // list.
         String json = mPrefs.getString("MyObject", null);
         Type type = new TypeToken<ArrayList<ExpressionsGreetingsObject>>() {}.getType();
-        ArrayList<ExpressionsGreetingsObject> gson = new Gson().fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = new Gson().fromJson(json, type);
 
         // Stored favorites are added only while the in-memory list is empty, which avoids
         // duplicates when the screen opens again; gson is null if nothing was saved yet.
-        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && gson != null && !gson.isEmpty() ) {
-            ExpressionsFavoritesObject.listFavoritesObject.addAll(gson);
+        if (ExpressionsFavoritesObject.listFavoritesObject.isEmpty() && listOfAddedFavorites != null && !listOfAddedFavorites.isEmpty() ) {
+            ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
         }
 
         populateListView();
@@ -82,7 +82,7 @@ public class Education extends AppCompatActivity {
                 itemView = getLayoutInflater().inflate(R.layout.item_view, parent, false);
             }
 
-            ExpressionsGreetingsObject greet = ExpressionsGreetingsObject.expressionsEducationList.get(position);
+            ExpressionsGreetingsObject currentExpression = ExpressionsGreetingsObject.expressionsEducationList.get(position);
 
             TextView textViewExpressionEN = itemView.findViewById(R.id.textExpressionEN);
             TextView textViewExpressionES = itemView.findViewById(R.id.textExpressionES);
@@ -90,9 +90,9 @@ public class Education extends AppCompatActivity {
             ImageView imageViewVoice = itemView.findViewById(R.id.image_view_voice);
             CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
-            textViewExpressionEN.setText(greet.getTextOfExpressionEN());
-            textViewExpressionES.setText(greet.getTextOfExpressionES());
-            textViewExpressionAlternative.setText(greet.getTextOfGrammar());
+            textViewExpressionEN.setText(currentExpression.getTextOfExpressionEN());
+            textViewExpressionES.setText(currentExpression.getTextOfExpressionES());
+            textViewExpressionAlternative.setText(currentExpression.getTextOfGrammar());
 
             // Recycled rows keep their old tick and label, so both are reset before this phrase is
             // checked against the favorites.
@@ -102,7 +102,7 @@ public class Education extends AppCompatActivity {
             // A row shows as a favorite when any favorite has the same English text, not only the
             // same object.
             for (ExpressionsGreetingsObject c: ExpressionsFavoritesObject.listFavoritesObject) {
-                if (greet.getTextOfExpressionEN().equals(c.getTextOfExpressionEN())) {
+                if (currentExpression.getTextOfExpressionEN().equals(c.getTextOfExpressionEN())) {
                     checkBox.setChecked(true);
                     checkBox.setText("In Favorites");
                 }
@@ -115,14 +115,14 @@ public class Education extends AppCompatActivity {
         ListView list = findViewById(R.id.listViewEducation);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ExpressionsGreetingsObject clickedPet = ExpressionsGreetingsObject.expressionsEducationList.get(position);
+                ExpressionsGreetingsObject clickedExpression = ExpressionsGreetingsObject.expressionsEducationList.get(position);
                 // The previous player is stopped and released before a new one is created, so
                 // clips never overlap.
                 if(mediaPlayer != null) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(Education.this, clickedPet.getSoundID());
+                mediaPlayer = MediaPlayer.create(Education.this, clickedExpression.getSoundID());
                 mediaPlayer.start();
             }
         });
@@ -146,20 +146,20 @@ public class Education extends AppCompatActivity {
             final View v = list.getChildAt(0);
             final int top = (v == null) ? 0 : v.getTop();
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ExpressionsGreetingsObject clickedPet = ExpressionsGreetingsObject.expressionsEducationList.get(position);
+                ExpressionsGreetingsObject clickedExpression = ExpressionsGreetingsObject.expressionsEducationList.get(position);
 
                 // Only the row that contains the ticked checkbox counts; tapping another row
                 // leaves favorites unchanged but still leaves confirm mode.
-                if (checkBox.isChecked() && checkBox.getParent() == view && !ExpressionsFavoritesObject.listFavoritesObject.contains(clickedPet) ) {
-                    ExpressionsFavoritesObject.listFavoritesObject.add(clickedPet);
-                    Toast.makeText(Education.this, "\""+clickedPet.getTextOfExpressionEN()+"\" is added to Favorites", Toast.LENGTH_LONG).show();
+                if (checkBox.isChecked() && checkBox.getParent() == view && !ExpressionsFavoritesObject.listFavoritesObject.contains(clickedExpression) ) {
+                    ExpressionsFavoritesObject.listFavoritesObject.add(clickedExpression);
+                    Toast.makeText(Education.this, "\""+clickedExpression.getTextOfExpressionEN()+"\" is added to Favorites", Toast.LENGTH_LONG).show();
                 }
                 // When the checkbox was unticked instead, the same confirm tap removes the phrase
                 // from favorites.
-                if (!checkBox.isChecked() && checkBox.getParent() == view && ExpressionsFavoritesObject.listFavoritesObject.contains(clickedPet)) {
-                    ExpressionsFavoritesObject.listFavoritesObject.remove(clickedPet);
+                if (!checkBox.isChecked() && checkBox.getParent() == view && ExpressionsFavoritesObject.listFavoritesObject.contains(clickedExpression)) {
+                    ExpressionsFavoritesObject.listFavoritesObject.remove(clickedExpression);
                     checkBox.setChecked(false);
-                    Toast.makeText(Education.this, "\""+clickedPet.getTextOfExpressionEN()+"\" is removed from Favorites", Toast.LENGTH_LONG).show();
+                    Toast.makeText(Education.this, "\""+clickedExpression.getTextOfExpressionEN()+"\" is removed from Favorites", Toast.LENGTH_LONG).show();
                 }
                 // A new adapter redraws every checkbox from the favorites list and resets
                 // scrolling, hence the position restore after it.

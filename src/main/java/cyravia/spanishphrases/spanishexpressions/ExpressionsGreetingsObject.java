@@ -2924,7 +2924,7 @@ public class ExpressionsGreetingsObject {
         if (o == null || getClass() != o.getClass())
             return false;
 
-        ExpressionsGreetingsObject comparator = (ExpressionsGreetingsObject) o;
-        return getTextOfExpressionEN().equals(comparator.getTextOfExpressionEN());
+        ExpressionsGreetingsObject other = (ExpressionsGreetingsObject) o;
+        return getTextOfExpressionEN().equals(other.getTextOfExpressionEN());
     }
 }

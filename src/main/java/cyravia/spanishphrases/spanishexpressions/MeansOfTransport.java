@@ -113,7 +113,7 @@ public class MeansOfTransport extends AppCompatActivity {
             TextView textViewExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
             TextView textViewExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
             TextView textViewExpressionGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView textViewVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
+            ImageView imageViewVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
             CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
 
             textViewExpressionEN.setText(currentObject.getTextOfExpressionEN());

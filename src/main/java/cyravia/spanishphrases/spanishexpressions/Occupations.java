@@ -57,12 +57,12 @@ public class Occupations extends AppCompatActivity {
         // below handles.
         String json = mPrefs.getString("MyObject", null);
         Type type = new TypeToken<ArrayList<ExpressionsGreetingsObject>>(){}.getType();
-        ArrayList<ExpressionsGreetingsObject> lEmails = gson.fromJson(json, type);
+        ArrayList<ExpressionsGreetingsObject> listOfAddedFavorites = gson.fromJson(json, type);
         // If favorites are already in memory, the saved copy is ignored, so returning to this
         // screen in the same process doesn't add every favorite twice.
         if(ExpressionsFavoritesObject.listFavoritesObject.isEmpty()){
-            if(lEmails != null && !lEmails.isEmpty()){
-                ExpressionsFavoritesObject.listFavoritesObject.addAll(lEmails);
+            if(listOfAddedFavorites != null && !listOfAddedFavorites.isEmpty()){
+                ExpressionsFavoritesObject.listFavoritesObject.addAll(listOfAddedFavorites);
             }
         }
         populateListView();
@@ -250,8 +250,7 @@ public class Occupations extends AppCompatActivity {
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor prefsEditor = mPrefs.edit();
         Gson gson = new Gson();
-        ArrayList<ExpressionsGreetingsObject> lEmails = ExpressionsFavoritesObject.listFavoritesObject;
-        String json = gson.toJson(lEmails);
+        String json = gson.toJson(ExpressionsFavoritesObject.listFavoritesObject);
         prefsEditor.putString("MyObject", json);
         prefsEditor.commit();
         ExpressionsGreetingsObject.expressionsOccupationsList.clear();

@@ -85,8 +85,8 @@ public class Shopping extends AppCompatActivity {
      * This is the default click behaviour, and it is reinstated after each favorites confirmation.
      */
     public void registerClickCallBack() {
-        ListView listT = (ListView) findViewById(R.id.listViewShopping);
-        listT.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView list = (ListView) findViewById(R.id.listViewShopping);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position, long id) { //listener for clicking on the whole item
                 // The adapter wraps this same list, so the click position matches the displayed
@@ -116,13 +116,13 @@ public class Shopping extends AppCompatActivity {
     //method responsible for listener for the checkBoxes and their interaction with the ListView
     public void registerClickCheckBox(final View checkBox) {
         final CheckBox checkBoxFavorites = (CheckBox) checkBox;
-        final ListView listT = (ListView) findViewById(R.id.listViewShopping);
-        listT.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        final ListView list = (ListView) findViewById(R.id.listViewShopping);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             //scroll position of the list, restored after the list is rebuilt
-            int index = listT.getFirstVisiblePosition();
+            int index = list.getFirstVisiblePosition();
             // These values are taken when the checkbox is tapped, not when the row is tapped. With
             // no visible child, as in an empty list, the top offset falls back to 0.
-            View v = listT.getChildAt(0);
+            View v = list.getChildAt(0);
             int top = (v == null) ? 0 : v.getTop();
 
             @Override
@@ -155,7 +155,7 @@ public class Shopping extends AppCompatActivity {
                 }
                 populateListView();
                 registerClickCallBack();
-                listT.setSelectionFromTop(index, top);
+                list.setSelectionFromTop(index, top);
             }
         });
     }
