@@ -170,12 +170,10 @@ public class ExpressionsSelectionsObject {
 
             //an object is added to the searched list if its English or Spanish name contains the input
 
-            String expressionTopicNameIn = expressionName;
-
             // The equals checks are covered by contains. As an example, "salud" matches both
             // "Saludos" (Greetings) and "Salud" (Health).
-            if (expressions.getTextOfExpressionEN().toLowerCase().equals(expressionTopicNameIn) || expressions.getTextOfExpressionEN().toLowerCase().contains(expressionTopicNameIn) ||
-                    expressions.getTextOfExpressionES().toLowerCase().equals(expressionTopicNameIn) || expressions.getTextOfExpressionES().toLowerCase().contains(expressionTopicNameIn)) {
+            if (expressions.getTextOfExpressionEN().toLowerCase().equals(expressionName) || expressions.getTextOfExpressionEN().toLowerCase().contains(expressionName) ||
+                    expressions.getTextOfExpressionES().toLowerCase().equals(expressionName) || expressions.getTextOfExpressionES().toLowerCase().contains(expressionName)) {
 
                 expressionsSearchedList.add(expressions);
             }
