@@ -71,13 +71,13 @@ public class All extends AppCompatActivity {
     //Populate custom listView layout with All expressions with options and audio
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView listViewAll = (ListView) findViewById(R.id.listViewAll);
+        ListView listViewAll = findViewById(R.id.listViewAll);
         listViewAll.setAdapter(adapter);
     }
 
     //Makes listView items clickable and play audio
     public void registerClickCallBack() {
-        ListView listViewAll = (ListView) findViewById(R.id.listViewAll);
+        ListView listViewAll = findViewById(R.id.listViewAll);
         listViewAll.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
@@ -112,7 +112,7 @@ public class All extends AppCompatActivity {
         final CheckBox box;
 
         box = (CheckBox) view;
-        final ListView listViewAll = (ListView) findViewById(R.id.listViewAll);
+        final ListView listViewAll = findViewById(R.id.listViewAll);
 
         // Replaces the row click listener, so the next row tap confirms this checkbox instead of
         // playing audio. The audio listener comes back at the end of that tap.
@@ -232,11 +232,11 @@ public class All extends AppCompatActivity {
             ExpressionsGreetingsObject currentExpression = ExpressionsGreetingsObject.expressionsAllList.get(position);
 
             // Fill the view
-            TextView textExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageView = (ImageView)itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textExpressionEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textExpressionES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageView = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
             textExpressionEN.setText(currentExpression.getTextOfExpressionEN());
             textExpressionES.setText(currentExpression.getTextOfExpressionES());

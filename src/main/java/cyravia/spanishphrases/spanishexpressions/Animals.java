@@ -71,7 +71,7 @@ public class Animals extends AppCompatActivity{
 
     public void populateListView(){
         MyListAdapter adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewAnimals);
+        ListView list = findViewById(R.id.listViewAnimals);
         list.setAdapter(adapter);
     }
 
@@ -94,13 +94,13 @@ public class Animals extends AppCompatActivity{
 
             ExpressionsGreetingsObject expressionsGreetingsObject = ExpressionsGreetingsObject.expressionsAnimalsList.get(position);
 
-            TextView textExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
+            TextView textExpressionEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textExpressionES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
 
-            ImageView imageViewVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
+            ImageView imageViewVoice = itemView.findViewById(R.id.image_view_voice);
 
-            CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
 
             textExpressionEN.setText(expressionsGreetingsObject.getTextOfExpressionEN());
@@ -126,7 +126,7 @@ public class Animals extends AppCompatActivity{
      * restores it.
      */
     public void registerClickCallBack(){
-        ListView list = (ListView) findViewById(R.id.listViewAnimals);
+        ListView list = findViewById(R.id.listViewAnimals);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View viewClicked, final int position, long id){
                 ExpressionsGreetingsObject expressionsGreetingsObject = ExpressionsGreetingsObject.expressionsAnimalsList.get(position);
@@ -157,7 +157,7 @@ public class Animals extends AppCompatActivity{
      */
     public void registerClickCheckBox(View v){
         final CheckBox checkBox = (CheckBox) v;
-        final ListView l = (ListView) findViewById(R.id.listViewAnimals);
+        final ListView l = findViewById(R.id.listViewAnimals);
         l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // These initializers run when the listener is created, so they record the scroll
             // position at the checkbox tap. If no row is visible, the offset is 0.

@@ -70,7 +70,7 @@ public class Basics extends AppCompatActivity{
 
     public void populateListView(){
         MyListAdapter adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewBasics);
+        ListView list = findViewById(R.id.listViewBasics);
         list.setAdapter(adapter);
     }
 
@@ -93,11 +93,11 @@ public class Basics extends AppCompatActivity{
 
             ExpressionsGreetingsObject expressionsGreetingsObject = ExpressionsGreetingsObject.expressionsBasicsList.get(position);
 
-            TextView textExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
+            TextView textExpressionEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textExpressionES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
 
-            CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
             textExpressionEN.setText(expressionsGreetingsObject.getTextOfExpressionEN());
             textExpressionES.setText(expressionsGreetingsObject.getTextOfExpressionES());
@@ -121,7 +121,7 @@ public class Basics extends AppCompatActivity{
      * restores it.
      */
     public void registerClickCallBack(){
-        ListView list = (ListView) findViewById(R.id.listViewBasics);
+        ListView list = findViewById(R.id.listViewBasics);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View viewClicked, final int position, long id){
                 ExpressionsGreetingsObject expressionsGreetingsObject = ExpressionsGreetingsObject.expressionsBasicsList.get(position);
@@ -154,7 +154,7 @@ public class Basics extends AppCompatActivity{
      */
     public void registerClickCheckBox(View v){
         final CheckBox checkBox = (CheckBox) v;
-        final ListView l = (ListView) findViewById(R.id.listViewBasics);
+        final ListView l = findViewById(R.id.listViewBasics);
         l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // These initializers run when the listener is created, so they record the scroll
             // position at the checkbox tap. If no row is visible, the offset is 0.

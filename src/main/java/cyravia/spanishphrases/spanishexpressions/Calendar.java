@@ -75,12 +75,12 @@ public class Calendar extends AppCompatActivity {
         // Create the list adapter
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
         // Configure the list view
-        ListView list = (ListView) findViewById(R.id.listViewCalendar);
+        ListView list = findViewById(R.id.listViewCalendar);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewCalendar);
+        ListView list = findViewById(R.id.listViewCalendar);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -110,7 +110,7 @@ public class Calendar extends AppCompatActivity {
     // When list item is clicked after favorite is checked then add it to favorites, if removed from the checkbox then remove it from the Favorites list.
     public void registerClickCheckBox(View view) {
         final CheckBox myCheckBox = (CheckBox) view;
-        ListView listSelection = (ListView) findViewById(R.id.listViewCalendar);
+        ListView listSelection = findViewById(R.id.listViewCalendar);
         listSelection.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // These are captured when the checkbox is clicked, not when the row is tapped. The
             // scroll position restored later is the one from the checkbox click.
@@ -267,11 +267,11 @@ public class Calendar extends AppCompatActivity {
             }
             // find the expressions to work with
             ExpressionsGreetingsObject currentExpression = ExpressionsGreetingsObject.expressionsCalendarList.get(position);
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageVoice = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
             // Fill in the word EN, ES, and grammar
             textEN.setText(currentExpression.getTextOfExpressionEN());
             textES.setText(currentExpression.getTextOfExpressionES());

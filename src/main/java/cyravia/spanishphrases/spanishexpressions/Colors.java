@@ -72,12 +72,12 @@ public class Colors extends AppCompatActivity {
         // Create the list adapter
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
         // Configure the list view
-        ListView list = (ListView) findViewById(R.id.listViewColors);
+        ListView list = findViewById(R.id.listViewColors);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewColors);
+        ListView list = findViewById(R.id.listViewColors);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -106,7 +106,7 @@ public class Colors extends AppCompatActivity {
     // When list item is clicked after favorite is checked then add it to favorites, if removed from the checkbox then remove it from the Favorites list.
     public void registerClickCheckBox(View view) {
         final CheckBox myCheckBox = (CheckBox) view;
-        ListView listSelection = (ListView) findViewById(R.id.listViewColors);
+        ListView listSelection = findViewById(R.id.listViewColors);
         listSelection.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The scroll state is taken at the checkbox click and reused after the list is
             // rebuilt.
@@ -257,11 +257,11 @@ public class Colors extends AppCompatActivity {
             }
             // find the expressions to work with
             ExpressionsGreetingsObject currentExpression = ExpressionsGreetingsObject.expressionsColorsList.get(position);
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageVoice = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
             // Fill in the word EN, ES, and grammar
             textEN.setText(currentExpression.getTextOfExpressionEN());
             textES.setText(currentExpression.getTextOfExpressionES());

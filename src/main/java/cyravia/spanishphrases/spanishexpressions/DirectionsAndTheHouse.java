@@ -79,12 +79,12 @@ public class DirectionsAndTheHouse extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewDirectionsAndTheHouse);
+        ListView list = findViewById(R.id.listViewDirectionsAndTheHouse);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewDirectionsAndTheHouse);
+        ListView list = findViewById(R.id.listViewDirectionsAndTheHouse);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -113,7 +113,7 @@ public class DirectionsAndTheHouse extends AppCompatActivity {
 
     public void registerClickCheckBox(View view) {
         CheckBox checkBoxFavorites = (CheckBox) view;
-        ListView list = (ListView) findViewById(R.id.listViewDirectionsAndTheHouse);
+        ListView list = findViewById(R.id.listViewDirectionsAndTheHouse);
         // This replaces the sound-playing listener. After one row tap, registerClickCallBack puts
         // the normal listener back, so only a single tap is handled this way.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -175,11 +175,11 @@ public class DirectionsAndTheHouse extends AppCompatActivity {
             ExpressionsGreetingsObject currentExpressionPosition = expressionsDirectionsAndTheHouseList.get(position);
 
             //fill the views
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageVoice = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
             textEN.setText(currentExpressionPosition.getTextOfExpressionEN());
             textES.setText(currentExpressionPosition.getTextOfExpressionES());

@@ -79,12 +79,12 @@ public class Drinks extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewDrinks);
+        ListView list = findViewById(R.id.listViewDrinks);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewDrinks);
+        ListView list = findViewById(R.id.listViewDrinks);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -113,7 +113,7 @@ public class Drinks extends AppCompatActivity {
 
     public void registerClickCheckBox(View view) {
         CheckBox checkBoxFavorites = (CheckBox) view;
-        ListView list = (ListView) findViewById(R.id.listViewDrinks);
+        ListView list = findViewById(R.id.listViewDrinks);
         // This temporarily replaces the sound listener. It is restored after the first row tap.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // remember the scroll position so the list stays in place after refreshing
@@ -171,11 +171,11 @@ public class Drinks extends AppCompatActivity {
             ExpressionsGreetingsObject currentExpressionPosition = expressionsDrinksList.get(position);
 
             //fill the views
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageVoice = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
             textEN.setText(currentExpressionPosition.getTextOfExpressionEN());
             textES.setText(currentExpressionPosition.getTextOfExpressionES());

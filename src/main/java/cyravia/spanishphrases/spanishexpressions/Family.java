@@ -85,14 +85,14 @@ public class Family extends AppCompatActivity {
      */
     public void populateListView() {
         MyListAdapter adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewFamily);
+        ListView list = findViewById(R.id.listViewFamily);
         list.setAdapter(adapter);
 
 
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewFamily);
+        ListView list = findViewById(R.id.listViewFamily);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -130,7 +130,7 @@ public class Family extends AppCompatActivity {
     public void registerClickCheckBox(View view) {
         final CheckBox checkBox = (CheckBox) view;
 
-        final ListView list = (ListView) findViewById(R.id.listViewFamily);  //for extension in the inner class
+        final ListView list = findViewById(R.id.listViewFamily);  //for extension in the inner class
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -203,19 +203,19 @@ public class Family extends AppCompatActivity {
 
             ExpressionsGreetingsObject currentExpressionsObjectInList = ExpressionsGreetingsObject.expressionsFamilyList.get(position);     //set the actual item from the list
 
-            TextView textViewEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
+            TextView textViewEN = itemView.findViewById(R.id.textExpressionEN);
             textViewEN.setText(currentExpressionsObjectInList.getTextOfExpressionEN());
 
-            TextView textViewES = (TextView) itemView.findViewById(R.id.textExpressionES);
+            TextView textViewES = itemView.findViewById(R.id.textExpressionES);
             textViewES.setText(currentExpressionsObjectInList.getTextOfExpressionES());
 
 
-            TextView textViewGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
+            TextView textViewGrammar = itemView.findViewById(R.id.textGrammar);
             textViewGrammar.setText(currentExpressionsObjectInList.getTextOfGrammar());
 
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view_voice);
+            ImageView imageView = itemView.findViewById(R.id.image_view_voice);
 
-            CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
             // Reset because a recycled convertView keeps the checkbox state of the row it last
             // showed.
             checkBox.setChecked(false);

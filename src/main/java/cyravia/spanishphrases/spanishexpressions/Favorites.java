@@ -78,14 +78,14 @@ public class Favorites extends AppCompatActivity {
 
     public void populateListView() {
         MyListAdapter adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewFavorites);
+        ListView list = findViewById(R.id.listViewFavorites);
         list.setAdapter(adapter);
 
 
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewFavorites);
+        ListView list = findViewById(R.id.listViewFavorites);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -117,7 +117,7 @@ public class Favorites extends AppCompatActivity {
     public void registerClickCheckBox(View view) {
         final CheckBox checkBox = (CheckBox) view;
 
-        final ListView list = (ListView) findViewById(R.id.listViewFavorites);  //for extension in the inner class
+        final ListView list = findViewById(R.id.listViewFavorites);  //for extension in the inner class
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -176,14 +176,14 @@ public class Favorites extends AppCompatActivity {
 
             ExpressionsGreetingsObject currentExpressionsFavoriteObjectInList = ExpressionsFavoritesObject.listFavoritesObject.get(position);     //set the actual item from the list
 
-            TextView textViewEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
+            TextView textViewEN = itemView.findViewById(R.id.textExpressionEN);
             textViewEN.setText(currentExpressionsFavoriteObjectInList.getTextOfExpressionEN());
 
-            TextView textViewES = (TextView) itemView.findViewById(R.id.textExpressionES);
+            TextView textViewES = itemView.findViewById(R.id.textExpressionES);
             textViewES.setText(currentExpressionsFavoriteObjectInList.getTextOfExpressionES());
 
 
-            TextView textViewGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
+            TextView textViewGrammar = itemView.findViewById(R.id.textGrammar);
             textViewGrammar.setText(currentExpressionsFavoriteObjectInList.getTextOfGrammar());
 
             return itemView;

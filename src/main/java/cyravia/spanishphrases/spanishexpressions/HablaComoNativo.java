@@ -73,12 +73,12 @@ public class HablaComoNativo extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewHablaComoNativo);
+        ListView list = findViewById(R.id.listViewHablaComoNativo);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewHablaComoNativo);
+        ListView list = findViewById(R.id.listViewHablaComoNativo);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // only setting the sound:
@@ -122,7 +122,7 @@ public class HablaComoNativo extends AppCompatActivity {
         // Replaces the audio listener until the next row tap. That tap updates favorites instead
         // of playing sound, and then the audio listener is set again.
         final CheckBox checkBox = (CheckBox) view;
-        final ListView list = (ListView) findViewById(R.id.listViewHablaComoNativo);
+        final ListView list = findViewById(R.id.listViewHablaComoNativo);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // avoiding moving up to the list, to the first element in the list, when position of
@@ -261,11 +261,11 @@ public class HablaComoNativo extends AppCompatActivity {
             // Find the audio item to work with
             ExpressionsGreetingsObject currentExpressionHablaComoNativoObject = ExpressionsGreetingsObject.expressionsHablaComoNativolList.get(position);
 
-            TextView textViewExpressionTextEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textViewExpressionTextES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView grammarText = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageVoiceIcon = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            final CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textViewExpressionTextEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textViewExpressionTextES = itemView.findViewById(R.id.textExpressionES);
+            TextView grammarText = itemView.findViewById(R.id.textGrammar);
+            ImageView imageVoiceIcon = itemView.findViewById(R.id.image_view_voice);
+            final CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
 
             textViewExpressionTextEN.setText(currentExpressionHablaComoNativoObject.getTextOfExpressionEN());

@@ -72,12 +72,12 @@ public class Health extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewHealth);
+        ListView list = findViewById(R.id.listViewHealth);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewHealth);
+        ListView list = findViewById(R.id.listViewHealth);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // only setting the sound:
@@ -121,7 +121,7 @@ public class Health extends AppCompatActivity {
         // Replaces the audio listener for one row tap. That tap updates favorites, then the audio
         // listener is set again.
         final CheckBox checkBox = (CheckBox) view;
-        final ListView list = (ListView) findViewById(R.id.listViewHealth);
+        final ListView list = findViewById(R.id.listViewHealth);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             // avoiding moving up to the list, to the first element in the list, when position of
@@ -256,11 +256,11 @@ public class Health extends AppCompatActivity {
             // Find the audio item to work with
             ExpressionsGreetingsObject currentExpressionsHealthObject = ExpressionsGreetingsObject.expressionsHealthList.get(position);
 
-            TextView textViewExpressionTextEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textViewExpressionTextES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView grammarText = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageVoiceIcon = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            final CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textViewExpressionTextEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textViewExpressionTextES = itemView.findViewById(R.id.textExpressionES);
+            TextView grammarText = itemView.findViewById(R.id.textGrammar);
+            ImageView imageVoiceIcon = itemView.findViewById(R.id.image_view_voice);
+            final CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
             textViewExpressionTextEN.setText(currentExpressionsHealthObject.getTextOfExpressionEN());
             textViewExpressionTextES.setText(currentExpressionsHealthObject.getTextOfExpressionES());

@@ -312,11 +312,11 @@ public class Internet extends AppCompatActivity {
 
             // Find the expression to work with.
             ExpressionsGreetingsObject currentExressionsGreetingsObject = ExpressionsGreetingsObject.expressionsInternetList.get(pos);
-            TextView textExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageView =  (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textExpressionEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textExpressionES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageView =  itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
             textExpressionEN.setText(currentExressionsGreetingsObject.getTextOfExpressionEN());
             textExpressionES.setText(currentExressionsGreetingsObject.getTextOfExpressionES());

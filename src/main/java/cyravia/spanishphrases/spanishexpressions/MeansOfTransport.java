@@ -83,7 +83,7 @@ public class MeansOfTransport extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView listViewMeansOfTransport = (ListView) findViewById(R.id.listViewMeansOfTransport);
+        ListView listViewMeansOfTransport = findViewById(R.id.listViewMeansOfTransport);
         listViewMeansOfTransport.setAdapter(adapter);
     }
 
@@ -110,11 +110,11 @@ public class MeansOfTransport extends AppCompatActivity {
 
             ExpressionsGreetingsObject currentObject = ExpressionsGreetingsObject.expressionsMeansOfTransportList.get(position);
 
-            TextView textViewExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textViewExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textViewExpressionGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageViewVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textViewExpressionEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textViewExpressionES = itemView.findViewById(R.id.textExpressionES);
+            TextView textViewExpressionGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageViewVoice = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
             textViewExpressionEN.setText(currentObject.getTextOfExpressionEN());
 
@@ -142,7 +142,7 @@ public class MeansOfTransport extends AppCompatActivity {
     }
 
     public void registerClickCallBack() {
-        ListView listViewMeansOfTransport = (ListView) findViewById(R.id.listViewMeansOfTransport);
+        ListView listViewMeansOfTransport = findViewById(R.id.listViewMeansOfTransport);
 
         listViewMeansOfTransport.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -183,7 +183,7 @@ public class MeansOfTransport extends AppCompatActivity {
         CheckBox checkBox = (CheckBox) viewCheckBox;
 
 
-        final ListView listViewMeansOfTransport = (ListView) findViewById(R.id.listViewMeansOfTransport);
+        final ListView listViewMeansOfTransport = findViewById(R.id.listViewMeansOfTransport);
 
 
         listViewMeansOfTransport.setOnItemClickListener(new AdapterView.OnItemClickListener() {

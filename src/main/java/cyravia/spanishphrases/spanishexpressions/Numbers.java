@@ -80,7 +80,7 @@ public class Numbers extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView listViewNumbers = (ListView) findViewById(R.id.listViewNumbers);
+        ListView listViewNumbers = findViewById(R.id.listViewNumbers);
         listViewNumbers.setAdapter(adapter);
     }
 
@@ -105,11 +105,11 @@ public class Numbers extends AppCompatActivity {
 
             ExpressionsGreetingsObject currentObject = ExpressionsGreetingsObject.expressionsNumbersList.get(position);
 
-            TextView textViewExpressionEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textViewExpressionES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textViewExpressionGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageViewVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textViewExpressionEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textViewExpressionES = itemView.findViewById(R.id.textExpressionES);
+            TextView textViewExpressionGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageViewVoice = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
             textViewExpressionEN.setText(currentObject.getTextOfExpressionEN());
 
@@ -136,7 +136,7 @@ public class Numbers extends AppCompatActivity {
     }
 
     public void registerClickCallBack() {
-        ListView listViewNumbers = (ListView) findViewById(R.id.listViewNumbers);
+        ListView listViewNumbers = findViewById(R.id.listViewNumbers);
 
         listViewNumbers.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -176,7 +176,7 @@ public class Numbers extends AppCompatActivity {
         CheckBox checkBox = (CheckBox) viewCheckBox;
 
 
-        final ListView listViewNumbers = (ListView) findViewById(R.id.listViewNumbers);
+        final ListView listViewNumbers = findViewById(R.id.listViewNumbers);
 
 
         listViewNumbers.setOnItemClickListener(new AdapterView.OnItemClickListener() {

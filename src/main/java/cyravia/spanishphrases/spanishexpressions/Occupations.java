@@ -71,12 +71,12 @@ public class Occupations extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsGreetingsObject> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewOccupations);
+        ListView list = findViewById(R.id.listViewOccupations);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewOccupations);
+        ListView list = findViewById(R.id.listViewOccupations);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -105,7 +105,7 @@ public class Occupations extends AppCompatActivity {
      */
     public void registerClickCheckBox(View view) {
         final CheckBox checkBox = (CheckBox) view;
-        final ListView list = (ListView) findViewById(R.id.listViewOccupations);
+        final ListView list = findViewById(R.id.listViewOccupations);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // remember the scroll position so it can be restored after the list is rebuilt
             int index = list.getFirstVisiblePosition();
@@ -203,11 +203,11 @@ public class Occupations extends AppCompatActivity {
                 itemView = getLayoutInflater().inflate(R.layout.item_view, parent, false);
             }
             ExpressionsGreetingsObject currentExpression = ExpressionsGreetingsObject.expressionsOccupationsList.get(position);
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView textGrammar = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            CheckBox checkBoxFavorites = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView textGrammar = itemView.findViewById(R.id.textGrammar);
+            ImageView imageView = itemView.findViewById(R.id.image_view_voice);
+            CheckBox checkBoxFavorites = itemView.findViewById(R.id.checkBoxFavorites);
 
             textEN.setText(currentExpression.getTextOfExpressionEN());
             textES.setText(currentExpression.getTextOfExpressionES());

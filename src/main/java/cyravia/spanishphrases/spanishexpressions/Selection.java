@@ -79,12 +79,12 @@ public class Selection extends AppCompatActivity {
 
     public void populateListView() {
         ArrayAdapter<ExpressionsSelectionsObject> adapter = new MyListAdapter();
-        ListView list = (ListView) findViewById(R.id.listViewTopics);
+        ListView list = findViewById(R.id.listViewTopics);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewTopics);
+        ListView list = findViewById(R.id.listViewTopics);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -243,9 +243,9 @@ public class Selection extends AppCompatActivity {
             }
             ExpressionsSelectionsObject currentExpression = ExpressionsSelectionsObject.expressionsTopicsList.get(position);
 
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textTopicES);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.topic_image_view);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textTopicES);
+            ImageView imageView = itemView.findViewById(R.id.topic_image_view);
 
             textEN.setText(currentExpression.getTextOfExpressionEN());
             textES.setText(currentExpression.getTextOfExpressionES());

@@ -77,7 +77,7 @@ public class Shopping extends AppCompatActivity {
         //Build an adapter
         MyListAdapter adapter = new MyListAdapter();
         //Configure the list view
-        ListView list = (ListView) findViewById(R.id.listViewShopping);
+        ListView list = findViewById(R.id.listViewShopping);
         list.setAdapter(adapter);
     }
 
@@ -85,7 +85,7 @@ public class Shopping extends AppCompatActivity {
      * This is the default click behaviour, and it is reinstated after each favorites confirmation.
      */
     public void registerClickCallBack() {
-        ListView list = (ListView) findViewById(R.id.listViewShopping);
+        ListView list = findViewById(R.id.listViewShopping);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int position, long id) { //listener for clicking on the whole item
@@ -116,7 +116,7 @@ public class Shopping extends AppCompatActivity {
     //method responsible for listener for the checkBoxes and their interaction with the ListView
     public void registerClickCheckBox(final View checkBox) {
         final CheckBox checkBoxFavorites = (CheckBox) checkBox;
-        final ListView list = (ListView) findViewById(R.id.listViewShopping);
+        final ListView list = findViewById(R.id.listViewShopping);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             //scroll position of the list, restored after the list is rebuilt
             int index = list.getFirstVisiblePosition();
@@ -272,28 +272,28 @@ public class Shopping extends AppCompatActivity {
             //Fill the view:
 
             //## Expression in English:
-            TextView textTranslationView = (TextView) itemView.findViewById(R.id.textExpressionEN);
+            TextView textTranslationView = itemView.findViewById(R.id.textExpressionEN);
             textTranslationView.setText(currentObject.getTextOfExpressionEN());
 
             //## Expression in Spanish:
-            TextView textExpressionView = (TextView) itemView.findViewById(R.id.textExpressionES);
+            TextView textExpressionView = itemView.findViewById(R.id.textExpressionES);
             textExpressionView.setText(currentObject.getTextOfExpressionES());
 
             //## Grammar:
-            TextView textGrammarView = (TextView) itemView.findViewById(R.id.textGrammar);
+            TextView textGrammarView = itemView.findViewById(R.id.textGrammar);
             textGrammarView.setText(currentObject.getTextOfGrammar());
 
-            ImageView imageViewVoice = (ImageView) itemView.findViewById(R.id.image_view_voice);
+            ImageView imageViewVoice = itemView.findViewById(R.id.image_view_voice);
 
             //## Add to Favorites CheckBox
-            final CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            final CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
             checkBox.setChecked(false); //reset the state, it is checked again below if the phrase is in the favorites
             checkBox.setText("Add to favorites");
             // Rows are matched by English text rather than by object identity, so favorites
             // restored from JSON as new instances still mark the row.
-            Iterator i = ExpressionsFavoritesObject.listFavoritesObject.iterator();
+            Iterator<ExpressionsGreetingsObject> i = ExpressionsFavoritesObject.listFavoritesObject.iterator();
             while (i.hasNext()) {
-                ExpressionsGreetingsObject comparedObject = (ExpressionsGreetingsObject) i.next();
+                ExpressionsGreetingsObject comparedObject = i.next();
                 if (currentObject.getTextOfExpressionEN().equals(comparedObject.getTextOfExpressionEN())) {
                     checkBox.setChecked(true);
                     checkBox.setText("In Favorites");

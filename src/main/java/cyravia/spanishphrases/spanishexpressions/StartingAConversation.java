@@ -80,13 +80,13 @@ public class StartingAConversation extends AppCompatActivity {
 
     public void populateListView() {
         final MyListAdapter adapter = new MyListAdapter();
-        final ListView list = (ListView) findViewById(R.id.listViewStartingAConversation);
+        final ListView list = findViewById(R.id.listViewStartingAConversation);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
 
-        ListView listView = (ListView) findViewById(R.id.listViewStartingAConversation);
+        ListView listView = findViewById(R.id.listViewStartingAConversation);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -124,7 +124,7 @@ public class StartingAConversation extends AppCompatActivity {
 
         final CheckBox checkBox = (CheckBox) viewClicked;
 
-        final ListView list = (ListView) findViewById(R.id.listViewStartingAConversation);
+        final ListView list = findViewById(R.id.listViewStartingAConversation);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The scroll position is captured when the checkbox is tapped, so the rebuilt list can
@@ -189,11 +189,11 @@ public class StartingAConversation extends AppCompatActivity {
 
             ExpressionsGreetingsObject currentExpressionsGreetingsObject = expressionsStartingAConversationList.get(position);
 
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView grammarText = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            final CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView grammarText = itemView.findViewById(R.id.textGrammar);
+            ImageView imageView = itemView.findViewById(R.id.image_view_voice);
+            final CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
             textEN.setText(currentExpressionsGreetingsObject.getTextOfExpressionEN());
             textES.setText(currentExpressionsGreetingsObject.getTextOfExpressionES());

@@ -79,13 +79,13 @@ public class Time extends AppCompatActivity {
 
     public void populateListView() {
         final MyListAdapter adapter = new MyListAdapter();
-        final ListView list = (ListView) findViewById(R.id.listViewTime);
+        final ListView list = findViewById(R.id.listViewTime);
         list.setAdapter(adapter);
     }
 
     public void registerClickCallBack() {
 
-        ListView listView = (ListView) findViewById(R.id.listViewTime);
+        ListView listView = findViewById(R.id.listViewTime);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
@@ -123,7 +123,7 @@ public class Time extends AppCompatActivity {
 
         final CheckBox checkBox = (CheckBox) viewClicked;
 
-        final ListView list = (ListView) findViewById(R.id.listViewTime);
+        final ListView list = findViewById(R.id.listViewTime);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // These fields are set when the listener is created, at checkbox-tap time, and are
@@ -188,11 +188,11 @@ public class Time extends AppCompatActivity {
 
             ExpressionsGreetingsObject currentExpressionsGreetingsObject = expressionsTimeList.get(position);
 
-            TextView textEN = (TextView) itemView.findViewById(R.id.textExpressionEN);
-            TextView textES = (TextView) itemView.findViewById(R.id.textExpressionES);
-            TextView grammarText = (TextView) itemView.findViewById(R.id.textGrammar);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view_voice);
-            final CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.checkBoxFavorites);
+            TextView textEN = itemView.findViewById(R.id.textExpressionEN);
+            TextView textES = itemView.findViewById(R.id.textExpressionES);
+            TextView grammarText = itemView.findViewById(R.id.textGrammar);
+            ImageView imageView = itemView.findViewById(R.id.image_view_voice);
+            final CheckBox checkBox = itemView.findViewById(R.id.checkBoxFavorites);
 
             textEN.setText(currentExpressionsGreetingsObject.getTextOfExpressionEN());
             textES.setText(currentExpressionsGreetingsObject.getTextOfExpressionES());
